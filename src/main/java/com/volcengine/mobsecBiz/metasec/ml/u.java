@@ -4,20 +4,20 @@ import ms.bz.bd.c.Pgl.a_2;
 
 public final class u extends a_2 {
 
-    private final a_2 m;
+    private final a_2 base;
 
     /**
      * Private, so instances are created only through u_2.u().
      */
     private u(a_2 base) {
-        this.m = base;
+        this.base = base;
     }
 
     /**
      * Returns the wrapped base, not this.
      */
     a_2 u() {
-        return this.m;
+        return this.base;
     }
 
     public static class u_2 extends pgla<u_2> {
