@@ -7,28 +7,28 @@ import ms.bz.bd.c.Pgl.a_2;
  */
 public abstract class pgla<T> {
 
-    private final a_2 m = new a_2();
+    private final a_2 values = new a_2();
 
     protected pgla(String activity, String scene, String serviceId, int offset) {
-        m.activity = activity;
-        m.scene = scene;
-        m.serviceId = serviceId;
-        m.offset = offset;
+        values.activity = activity;
+        values.scene = scene;
+        values.serviceId = serviceId;
+        values.offset = offset;
     }
 
     protected void f(int value) {
-        m.value = value;
+        values.value = value;
     }
 
     protected void f(String value) {
-        m.text = value;
+        values.text = value;
     }
 
     protected void f(String key, String value) {
-        m.pairs.put(key, value);
+        values.pairs.put(key, value);
     }
 
     protected a_2 f() {
-        return m;
+        return values;
     }
 }
